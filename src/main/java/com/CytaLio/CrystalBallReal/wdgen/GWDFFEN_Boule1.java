@@ -735,11 +735,8 @@ class GWDIMG_son2 extends WDChampImage	{
 	{
 		super.init();
 		
-		// This picks the opposite icon from the one chosen in declarerGlobale for the same flag
-		// (active gives "SonInactif.png" here, "SonActif.png" there); whichever of the two runs
-		// last decides the icon shown at startup, so the ordering of init and declarerGlobale
-		// matters when changing either line.
-		setValeur(GWDPReal_Crystal_Ball.vWD_SonActif.getBoolean() ? new WDChaineU("SonInactif.png") : new WDChaineU("SonActif.png"));
+		// The icon is set from SonActif as in declarerGlobale, so it shows the sound state at start.
+		setValeur(GWDPReal_Crystal_Ball.vWD_SonActif.getBoolean() ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png"));
 	}
 
 
