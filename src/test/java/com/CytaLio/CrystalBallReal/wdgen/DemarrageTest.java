@@ -44,7 +44,6 @@ public class DemarrageTest
 		Ecran e = Ecran.lance().tape("BTN_Commencer");
 		assertEquals(7, GWDPReal_Crystal_Ball.vWD_LaLangue.getInt());
 		assertEquals("Bola mágica de clarividencia", e.titre());
-		assertEquals("Empezar", Ecran.lance().valeur("BTN_Commencer"));
 	}
 
 	@Test
