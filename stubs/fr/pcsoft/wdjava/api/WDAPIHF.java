@@ -30,12 +30,12 @@ public class WDAPIHF
 	}
 
 	/** Opens the database, creating its file if it is absent. */
-	public static boolean hCreationSiInexistant(WDObjet fichiers)
+	public static boolean hCreationSiInexistant(WDObjet nomsFichiers)
 	{
 		if (bd != null) bd.close();
 		base.getParentFile().mkdirs();
 		bd = SQLiteDatabase.openOrCreateDatabase(base, null);
-		WDAPIHF.fichiers.clear();
+		fichiers.clear();
 		return true;
 	}
 
