@@ -21,10 +21,10 @@ public class WDAPIFenetre
 	}
 
 	/** Closes every open window, then opens this one. */
-	public static void utilise(WDObjet fenetre, WDObjet... parametres)
+	public static void utilise(WDObjet fenetre)
 	{
 		WDProjet.fermerFenetres();
-		ouvreFille(fenetre, parametres);
+		ouvreFille(fenetre);
 	}
 
 	/** Closes the window whose code is running. */

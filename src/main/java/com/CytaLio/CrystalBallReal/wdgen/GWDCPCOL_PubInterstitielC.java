@@ -60,8 +60,8 @@ public class GWDCPCOL_PubInterstitielC
 			// Renvoyer le nom du package
 			vWD_Resultat.setValeur(GWDPReal_Crystal_Ball.ms_Project.getPackageRacine());
 		} else if(vWD_nCode.opEgal(6)) {
-			// Nation de la langue de l'appareil : 5 français, 7 espagnol, 3 sinon. It reads no
-			// global of the collection, so it works before fWD_init.
+			// Nation de la langue de l'appareil : 5 français, 7 espagnol, 3 sinon
+			// It reads no global of the collection, so it works before fWD_init.
 			vWD_Resultat=new WDEntier();
 			vWD_Resultat.setValeur(WDChaineMultilangue.getString("5","3","7"));
 		} else if(vWD_nCode.opEgal(7)) {
