@@ -33,7 +33,6 @@ public class WDAPIHF
 	public static boolean hCreationSiInexistant(WDObjet nomsFichiers)
 	{
 		if (bd != null) bd.close();
-		base.getParentFile().mkdirs();
 		bd = SQLiteDatabase.openOrCreateDatabase(base, null);
 		fichiers.clear();
 		return true;

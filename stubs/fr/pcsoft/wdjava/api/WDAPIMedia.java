@@ -14,9 +14,4 @@ public class WDAPIMedia
 		sons.add(nom);
 		return true;
 	}
-
-	public static String getSonEnCours()
-	{
-		return sons.isEmpty() ? "" : sons.get(sons.size() - 1);
-	}
 }

@@ -22,7 +22,7 @@ public class SonTest
 		assertFalse(GWDPReal_Crystal_Ball.vWD_SonActif.getBoolean());
 		assertEquals("SonInactif.png", e.valeur("IMG_son2"));
 		assertEquals(List.of("toast Sound off", "son (arrêt)"), e.sorties);
-		assertEquals("", WDAPIMedia.getSonEnCours());
+		assertEquals("", WDAPIMedia.sons.get(WDAPIMedia.sons.size() - 1));
 
 		WDAPIMedia.sons.clear();
 		e.tape("IMG_Boule");
