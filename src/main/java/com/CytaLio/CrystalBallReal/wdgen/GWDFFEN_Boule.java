@@ -50,7 +50,7 @@ public class GWDFFEN_Boule extends WDFenetre
 		// DejaCliker starts false and is registered as a window global under the name
 		// "DejaCliker". The IMG_Boule handler reads and writes it through this field.
 		vWD_DejaCliker=new WDBooleen();
-		((WDBooleen)vWD_DejaCliker).setValeur(false);
+		vWD_DejaCliker.setValeur(false);
 		super.ajouterVariableGlobale("DejaCliker",vWD_DejaCliker);
 		
 		// The sound icon is also set here from SonActif, so it matches the setting once the window

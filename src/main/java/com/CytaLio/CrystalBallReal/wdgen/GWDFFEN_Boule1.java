@@ -297,7 +297,7 @@ class GWDBTN_Message extends WDBouton
 		// the ball share one handler and the same DejaCliker guard.
 		super.clicSurBoutonGauche();
 		// Déclenche le traitement de clic de la boule
-		WDAPIVM.executeTraitement((WDObjet)mWD_IMG_Boule, 18);
+		WDAPIVM.executeTraitement(mWD_IMG_Boule, 18);
 	}
 	
 	@Override
