@@ -243,7 +243,7 @@ super.terminerInitialisation();
 						super.setPositionInitiale(0,3);
 						super.setTailleInitiale(320,50);
 						super.setTailleMin(0,0);
-						super.setTailleMax(2147483647,2147483647);
+						super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 						super.setVisibleInitial(true);
 						super.setPlan(0);
 						super.setAltitude(1);
@@ -328,7 +328,7 @@ class GWDBTN_Message extends WDBouton
 						super.setImageEtat(1);
 						super.setImageFondEtat(5);
 						super.setTailleMin(0,0);
-						super.setTailleMax(2147483647,2147483647);
+						super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 						super.setVisibleInitial(true);
 						super.setAltitude(6);
 						super.setAncrageInitial(5,1000,1000,500,500);
@@ -401,7 +401,7 @@ class GWDIMG_info extends WDChampImage	{
 						super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\SampleMaker\\Real Crystal Ball\\interrogation.png", "D:\\Mes Projets Mobile\\SampleMaker\\Real Crystal Ball\\interrogation.png", "D:\\Mes Projets Mobile\\SampleMaker\\Real Crystal Ball\\interrogation.png"));
 						super.setPlan(0);
 						super.setTailleMin(0,0);
-						super.setTailleMax(2147483647,2147483647);
+						super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 						super.setVisibleInitial(true);
 						super.setAltitude(2);
 						super.setAncrageInitial(5,333,1000,500,1000);
@@ -561,7 +561,7 @@ class GWDIMG_Boule extends WDChampImage	{
 						super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\SampleMaker\\Real Crystal Ball\\Fond2.png", "D:\\Mes Projets Mobile\\SampleMaker\\Real Crystal Ball\\Fond2.png", "D:\\Mes Projets Mobile\\SampleMaker\\Real Crystal Ball\\Fond2.png"));
 						super.setPlan(0);
 						super.setTailleMin(0,0);
-						super.setTailleMax(2147483647,2147483647);
+						super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 						super.setVisibleInitial(true);
 						super.setAltitude(3);
 						super.setAncrageInitial(5,1000,1000,500,500);
@@ -627,7 +627,7 @@ class GWDIMG_note extends WDChampImage	{
 						super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\SampleMaker\\Real Crystal Ball\\etoile4.png", "D:\\Mes Projets Mobile\\SampleMaker\\Real Crystal Ball\\etoile4.png", "D:\\Mes Projets Mobile\\SampleMaker\\Real Crystal Ball\\etoile4.png"));
 						super.setPlan(0);
 						super.setTailleMin(0,0);
-						super.setTailleMax(2147483647,2147483647);
+						super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 						super.setVisibleInitial(true);
 						super.setAltitude(4);
 						super.setAncrageInitial(5,333,1000,500,1000);
@@ -705,7 +705,7 @@ class GWDIMG_son2 extends WDChampImage	{
 						super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\SampleMaker\\Real Crystal Ball\\SonInactif.png", "D:\\Mes Projets Mobile\\SampleMaker\\Real Crystal Ball\\SonInactif.png", "D:\\Mes Projets Mobile\\SampleMaker\\Real Crystal Ball\\SonInactif.png"));
 						super.setPlan(0);
 						super.setTailleMin(0,0);
-						super.setTailleMax(2147483647,2147483647);
+						super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 						super.setVisibleInitial(true);
 						super.setAltitude(5);
 						super.setAncrageInitial(5,333,1000,500,1000);

@@ -278,7 +278,7 @@ public class GWDFFEN_Reponse extends WDFenetre
 			super.setTailleMin(0, 0);
 			// The maximum size uses Integer.MAX_VALUE on both axes, so the button's size is
 			// effectively unbounded.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5, 1000, 1000, 1000, 1000);
