@@ -36,8 +36,8 @@ public class GWDFFEN_Reponse extends WDFenetre
 		// The variable is registered even when it is null, so the name "Reponse" is always
 		// declared for the window.
 		super.ajouterVariableGlobale("Reponse", vWD_Reponse);
-		// Parameter 1 is NumFenetre. When it is absent the field becomes null and the call at 208
-		// would then dereference null.
+		// Parameter 1 is NumFenetre. When it is absent the field becomes null and the OK button's
+		// test of NumFenetre would then dereference null.
 		if(1 < WD_ntabParamLen)
 			vWD_NumFenetre = WD_tabParam[1];
 		else
@@ -119,7 +119,7 @@ public class GWDFFEN_Reponse extends WDFenetre
 		// Initialisations des champs de la fenêtre.
 		mWD_LIB_Libelle.initialiserObjet();
 		// The registration name keeps the accent ("LIB_Libellé") while the Java class name drops
-		// it, and setNom at 302 must use the same string.
+		// it, and setNom in GWDLIB_Libelle must use the same string.
 		super.ajouter("LIB_Libellé", mWD_LIB_Libelle);
 		mWD_BTN_SansNom2.initialiserObjet();
 		super.ajouter("BTN_SansNom2", mWD_BTN_SansNom2);
@@ -269,7 +269,7 @@ public class GWDFFEN_Reponse extends WDFenetre
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			// The button at 255,256 with size 62x49 ends at x 317, which is past the window's
-			// initial width of 312 set at 87.
+			// initial width of 312.
 			super.setPositionInitiale(255, 256);
 			super.setTailleInitiale(62, 49);
 			super.setPlan(0);
