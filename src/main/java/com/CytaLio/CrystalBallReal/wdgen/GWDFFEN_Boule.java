@@ -38,11 +38,6 @@ public class GWDFFEN_Boule extends WDFenetre
 	public void declarerGlobale(WDObjet[] pWDParametresGlobaux)
 	{
 		super.declarerGlobale(pWDParametresGlobaux);
-		int i__cpt=0;
-		if (pWDParametresGlobaux!=null && i__cpt<pWDParametresGlobaux.length)
-		{
-			
-		}
 		
 		// The runtime title comes from the application title procedure and replaces the
 		// multilingual title set in initialiserObjet.

@@ -44,14 +44,6 @@ public class GWDFFEN_Boule1 extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] p) {
 		super.declarerGlobale(p);
-		if (p!=null)
-		{
-			switch (p.length) 
-			{
-				default :
-				break;
-			}
-		}
 // The window title is taken from the project-wide procedure at declaration time, replacing the
 // multilingual title set in initialiserObjet.
 WDContexte.getMoiMeme().setTitre(GWDCPCOL_ProceduresGlobales.fWD_titreApplication().getString());
