@@ -50,7 +50,7 @@ public class GWDFFEN_Boule extends WDFenetre
 		
 		// The sound icon is also set here from SonActif, so it matches the setting once the window
 		// globals are declared.
-		mWD_IMG_son2.setValeur(GWDPReal_Crystal_Ball.ms_Project.vWD_SonActif.getBoolean() ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png"));
+		mWD_IMG_son2.setValeur(GWDPReal_Crystal_Ball.vWD_SonActif.getBoolean() ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png"));
 	}
 	
 	@Override
@@ -319,13 +319,13 @@ public class GWDFFEN_Boule extends WDFenetre
 				vWD_DejaCliker.setValeur(true);
 				
 				// Si SonActif Alors Joue un Son
-				if(GWDPReal_Crystal_Ball.ms_Project.vWD_SonActif.getBoolean()) {
+				if(GWDPReal_Crystal_Ball.vWD_SonActif.getBoolean()) {
 					WDAPIMedia.son("S1.mp3");
 				}
 				// Affiche un texte dans mBTN_Message écrit comme celui-ci :
 				// "Prédiction..."
 				// Selon LaLangue
-				WDObjet vWD_Langue=GWDPReal_Crystal_Ball.ms_Project.vWD_LaLangue;
+				WDObjet vWD_Langue=GWDPReal_Crystal_Ball.vWD_LaLangue;
 				if(vWD_Langue.opEgal(5)) {
 					mWD_BTN_Message.setValeur("Prédiction...");
 				} else if(vWD_Langue.opEgal(3)) {
@@ -337,7 +337,7 @@ public class GWDFFEN_Boule extends WDFenetre
 				}
 				
 				// Si SonActif Alors Joue un Son
-				if(GWDPReal_Crystal_Ball.ms_Project.vWD_SonActif.getBoolean()) {
+				if(GWDPReal_Crystal_Ball.vWD_SonActif.getBoolean()) {
 					WDAPIMedia.son("S1.mp3");
 				}
 				// Tourne plusieurs fois l'animation
@@ -363,7 +363,7 @@ public class GWDFFEN_Boule extends WDFenetre
 					vWD_nNbreTour.opInc();
 				}
 				// Sélon LaLangue
-				vWD_Langue=GWDPReal_Crystal_Ball.ms_Project.vWD_LaLangue;
+				vWD_Langue=GWDPReal_Crystal_Ball.vWD_LaLangue;
 				if(vWD_Langue.opEgal(5)) {
 					// Lire un enregistrement de "fr.id" sur le Fichier "fr" Aléatoirement
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fr"), WDAPIHF.getRubriqueSansCasseNiAccent("id"),
@@ -398,7 +398,7 @@ public class GWDFFEN_Boule extends WDFenetre
 					vWD_Texte.setValeur(WDAPIHF.getFichierSansCasseNiAccent("en").getRubriqueSansCasseNiAccent("texte"));
 				}
 				// Si SonActif Alors
-				if(GWDPReal_Crystal_Ball.ms_Project.vWD_SonActif.getBoolean()) {
+				if(GWDPReal_Crystal_Ball.vWD_SonActif.getBoolean()) {
 					// Arrete le Son en cours
 					WDAPIMedia.son("");
 					// Joue un Son
@@ -525,7 +525,7 @@ public class GWDFFEN_Boule extends WDFenetre
 			
 			// The icon is set from SonActif at runtime. The initial value in initialiserObjet is
 			// only the design-time image.
-			setValeur(GWDPReal_Crystal_Ball.ms_Project.vWD_SonActif.getBoolean() ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png"));
+			setValeur(GWDPReal_Crystal_Ball.vWD_SonActif.getBoolean() ? new WDChaineU("SonActif.png") : new WDChaineU("SonInactif.png"));
 		}
 		@Override
 		public void clicSurBoutonGauche()
@@ -533,9 +533,9 @@ public class GWDFFEN_Boule extends WDFenetre
 			super.clicSurBoutonGauche();
 			
 			// Si SonActif Alors
-			if(GWDPReal_Crystal_Ball.ms_Project.vWD_SonActif.getBoolean()) {
+			if(GWDPReal_Crystal_Ball.vWD_SonActif.getBoolean()) {
 				// SonActif est Faux
-				GWDPReal_Crystal_Ball.ms_Project.vWD_SonActif.setValeur(false);
+				GWDPReal_Crystal_Ball.vWD_SonActif.setValeur(false);
 				// Remplace l'image du bouton par l'image nomée 'SonInactif.png'
 				this.setValeur("SonInactif.png");
 				// Affiche un message dans la barre de toast
@@ -545,7 +545,7 @@ public class GWDFFEN_Boule extends WDFenetre
 				WDAPIMedia.son("");
 			} else {
 				// Sinon SonActif est Vrai
-				GWDPReal_Crystal_Ball.ms_Project.vWD_SonActif.setValeur(true);
+				GWDPReal_Crystal_Ball.vWD_SonActif.setValeur(true);
 				// Remplace l'image du bouton par l'image nomée 'SonActif.png'
 				this.setValeur("SonActif.png");
 				// Affiche un message dans la barre de toast

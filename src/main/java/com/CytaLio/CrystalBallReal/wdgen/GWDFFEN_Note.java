@@ -85,7 +85,7 @@ public class GWDFFEN_Note extends WDFenetre
 			super.clicSurBoutonGauche();
 			
 			// Ouvre la page de l'application dans le store
-			WDAPIFichier.lanceAppliAssociee(new WDChaineU("market://details?id=").opPlus(GWDPReal_Crystal_Ball.ms_Project.vWD_NomPackage));
+			WDAPIFichier.lanceAppliAssociee(new WDChaineU("market://details?id=").opPlus(GWDPReal_Crystal_Ball.vWD_NomPackage));
 		}
 		@Override
 		public void activerEcoute()
@@ -130,7 +130,7 @@ public class GWDFFEN_Note extends WDFenetre
 			super.clicSurBoutonGauche();
 			
 			// Ouvre la page de l'éditeur dans le store
-			WDAPIFichier.lanceAppliAssociee(new WDChaineU("market://search?q=pub:").opPlus(GWDPReal_Crystal_Ball.ms_Project.vWD_NomCompte));
+			WDAPIFichier.lanceAppliAssociee(new WDChaineU("market://search?q=pub:").opPlus(GWDPReal_Crystal_Ball.vWD_NomCompte));
 		}
 		@Override
 		public void activerEcoute()

@@ -95,7 +95,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.clicSurBoutonGauche();
 			
 			// LaLangue = 5 (français)
-			GWDPReal_Crystal_Ball.ms_Project.vWD_LaLangue.setValeur(5);
+			GWDPReal_Crystal_Ball.vWD_LaLangue.setValeur(5);
 			// Ferme la fenêtre
 			WDAPIFenetre.ferme();
 		}
@@ -142,7 +142,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.clicSurBoutonGauche();
 			
 			// LaLangue = 3 (anglais)
-			GWDPReal_Crystal_Ball.ms_Project.vWD_LaLangue.setValeur(3);
+			GWDPReal_Crystal_Ball.vWD_LaLangue.setValeur(3);
 			// Ferme la fenêtre
 			WDAPIFenetre.ferme();
 		}
@@ -189,7 +189,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.clicSurBoutonGauche();
 			
 			// LaLangue = 7 (espagnol)
-			GWDPReal_Crystal_Ball.ms_Project.vWD_LaLangue.setValeur(7);
+			GWDPReal_Crystal_Ball.vWD_LaLangue.setValeur(7);
 			// Ferme la fenêtre
 			WDAPIFenetre.ferme();
 		}
